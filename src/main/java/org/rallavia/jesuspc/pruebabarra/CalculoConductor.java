@@ -61,8 +61,8 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
     boolean material = true;            //T=T(º) -- F-cte -- P-Pot -- L-Long -- B(Cu)-(Al) -- V-voltaje -- S-Seccción de cable
     /**
      * T is 0, 1 or 2 for the 60°C, 75°C and 90°C entries and indexes both the factor switch and
-     * the band switch. S is the section in mm2 and is never reset, so a press whose current falls
-     * outside every band leaves the previous S in place.
+     * the band switch. S is the section in mm2; each press sets it back to 0, so a current outside
+     * every band leaves it 0.
      */
     int T=0; double FP=0, P=0,L=0,B=0,V=0,S=0;
     /**
@@ -73,7 +73,7 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
                     //Ii-Inicial -- TC-factor por tipo de carga---I=Ii*TC*FRT -- CT- cae de tensión -- POR-Porcentaje -- RT(temperatura ambiente)
     double Ii=0, I=0, F=0, CT=0, num=0, den=0, POR=0, PORMAX=0, TC=0, RT=0, FRT=0;
     /**
-     * Starts at 1 and is only ever assigned 0, by any listener that sees its spinner on the
+     * Set back to 1 on each press, then assigned 0 by any listener that sees its spinner on the
      * placeholder. The guard before the result treats 0 as an incomplete selection.
      */
     int SS=1;
@@ -191,10 +191,8 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
 
 
                     // The six listeners are replaced on every btn1 press and only write fields.
-                    // The calculation later in this same call reads those fields as they stood
-                    // before the press, so new listeners affect only later presses. Before any
-                    // callback has run, the defaults apply: copper, T 0, and F, TC, RT and FP all
-                    // 0.
+                    // After they are registered, each one is run for its spinner's current
+                    // position, so the calculation below reads the choices on screen.
                     spr1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
@@ -243,8 +241,7 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
                         }
                     });
 
-                    // Maps phases to F. Until this listener has reported a phase, F stays 0; with
-                    // F 0 the numerator and the drop percentage are 0, so the limit check passes.
+                    // Maps phases to F.
                     spr3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
@@ -267,8 +264,7 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
                         }
                     });
 
-                    // Maps load type to TC. While TC is 0, the corrected current is 0 and lands in
-                    // the smallest band.
+                    // Maps load type to TC.
                     spr4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
@@ -375,6 +371,12 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
                         public void onNothingSelected(AdapterView<?> parent) {
                         }
                     });
+
+                    SS=1;
+                    S=0;
+                    for (Spinner spr : new Spinner[]{spr1,spr2,spr3,spr4,spr5,spr6}) {
+                        spr.getOnItemSelectedListener().onItemSelected(spr, spr.getSelectedView(), spr.getSelectedItemPosition(), spr.getSelectedItemId());
+                    }
 
                     // Formats the section in the success message with two decimals, so 5.26 prints
                     // as "5.26" and 13.3 as "13.30".
@@ -709,8 +711,8 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
                                 }
                                 if (I<=455 & I >400){
                                     // Copper at T 0 tops out at 455. Above that no band assigns,
-                                    // and S keeps its previous value; when that value is still 0,
-                                    // the result step reports the current as too high.
+                                    // S stays 0, and the result step reports the current as too
+                                    // high.
                                     S=506.7; awg="1000"; ES=21;
                                 }
 
@@ -847,7 +849,7 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
                                     awg="2"; ES=8;
                                 }
                                 if (I<=130 & I >115){
-                                    S=41.42;
+                                    S=42.41;
                                     awg="1"; ES=9;
                                 }
                                 if (I<=150 & I>130){
@@ -1178,16 +1180,14 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
 
                     // Inputs are checked only after the calculation, and | evaluates every
                     // condition. A non-positive voltage, current, length or limit, or any spinner
-                    // that reported its placeholder (SS 0), shows the invalid-measure toast. SS is
-                    // never set back to 1 in this class, so once it reaches 0 this branch is taken
-                    // on every later btn1 press.
+                    // that reported its placeholder (SS 0), shows the invalid-measure toast.
                     if(Ii<=0| V<=0|L<=0|PORMAX<=0|SS==0){
                         Toast.makeText(getApplicationContext(),getString(R.string.medidavalida),Toast.LENGTH_SHORT).show();
 
-                        tv12.setText((int)(Ii+V+L+PORMAX+SS));
+                        tv12.setText("");
 
                     }else{
-                        // S still 0 means no band has covered the current on any press so far. The
+                        // S still 0 means no band has covered the current on this press. The
                         // break leaves the switch on the view id, skipping the drop comparison.
                         if(S<=0){Toast.makeText(getApplicationContext(),getString(R.string.excedecorriente),Toast.LENGTH_SHORT).show();
                             tv12.setText("");
@@ -1315,7 +1315,7 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
 
                             }
                             if (ES<=21){
-                                tv12.setText("material:"+material+"T:"+T+"F:"+F+"TC:"+TC+"RT:"+RT+"FP:"+FP+"V:"+V+"Ii:"+Ii+"I:"+I+"L:"+L);
+                                tv12.setText(getString(R.string.suconductor)+" "+awg+" AWG/KCM ("+df.format(S)+" mm2)");
                                 break;
                             }else {
 
@@ -1334,9 +1334,8 @@ public class CalculoConductor extends AppCompatActivity implements View.OnClickL
 
                     break;
 
-                // Clears the four inputs and the result only. Spinner selections and every
-                // computed field, including S, ES, awg and SS, keep their values for the next
-                // press.
+                // Clears the four inputs and the result only. Spinner selections and the computed
+                // fields keep their values; the next btn1 press sets SS and S afresh.
                 case R.id.btn2:
 
                     et1.setText("");
