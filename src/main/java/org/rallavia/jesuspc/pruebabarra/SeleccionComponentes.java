@@ -96,7 +96,7 @@ public class SeleccionComponentes extends AppCompatActivity implements View.OnCl
         String[]AAbajatension={getString(R.string.seleccion),"0.5","0.75","1","1.5","2","3"};
         final ArrayAdapter<String> bajatension=new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line,AAbajatension);
 
-        String[]AAbajatensionKW={getString(R.string.seleccion),"0.37","0.55","0.75","1.1","1.5","2.2","3"};
+        String[]AAbajatensionKW={getString(R.string.seleccion),"0.37","0.55","0.75","1.1","1.5","2.2"};
         final ArrayAdapter<String> bajatensionKW=new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line,AAbajatensionKW);
         //Inicio del método que permite la selección de los valores propios a la tensión seleccionada
         spr1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
