@@ -588,7 +588,7 @@ public class Rodamientos extends AppCompatActivity implements View.OnClickListen
                     b = true;
                 }
 
-                if ((a == 55.0) && (x == 110.0) && (y == 21.0)) {
+                if ((a == 55.0) && (x == 100.0) && (y == 21.0)) {
                     tv6.setText(getString(R.string.surodamiento) + " 6211");
                     b = true;
                 }

@@ -45,6 +45,7 @@ public class RodamientosTest {
         assertEquals(bearing("6002"), lookUp("15", "32", "9"));
         assertEquals(bearing("16002"), lookUp("15", "32", "8"));
         assertEquals(bearing("60/500"), lookUp("500", "720", "100"));
+        assertEquals(bearing("6211"), lookUp("55", "100", "21"));
 
         screen.findViewById(R.id.btn2).performClick();
         for (int id : new int[]{R.id.et1, R.id.et2, R.id.et3, R.id.tv6}) {
