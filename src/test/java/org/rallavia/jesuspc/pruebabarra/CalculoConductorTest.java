@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: sizing a conductor from the fields and the six spinners. */
+/** Sizing a conductor from the fields and the six spinners. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculoConductorTest {
     private CalculoConductor screen;

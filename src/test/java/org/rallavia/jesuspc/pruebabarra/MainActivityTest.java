@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the launcher opens each screen, and each screen's atras1 item goes back. */
+/** The launcher opens each screen, and each screen's atras1 item goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final Class<?>[] SCREENS = {CalculoConductor.class, Rodamientos.class, SeleccionComponentes.class};

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: looking up a bearing by bore, outside diameter and width. */
+/** Looking up a bearing by bore, outside diameter and width. */
 @RunWith(RobolectricTestRunner.class)
 public class RodamientosTest {
     private Rodamientos screen;

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: motor protector, contactor and thermal relay for a voltage, unit and power. */
+/** Motor protector, contactor and thermal relay for a voltage, unit and power. */
 @RunWith(RobolectricTestRunner.class)
 public class SeleccionComponentesTest {
     private SeleccionComponentes screen;
