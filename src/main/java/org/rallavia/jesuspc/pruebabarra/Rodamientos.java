@@ -47,10 +47,10 @@ public class Rodamientos extends AppCompatActivity implements View.OnClickListen
         btn2.setOnClickListener(this);
         // The spinner gets exactly one entry, and onClick never reads its selection, so the table
         // below is the only lookup path.
-        final String [] municiones ={getString(R.string.unahilera)};//pones aqui la querer poner en el combo
+        final String [] tiposrodamiento ={getString(R.string.unahilera)};//pones aqui la querer poner en el combo
         // The same one-line dropdown layout is used for the closed spinner and for its dropdown
         // rows.
-        ArrayAdapter<String> ad1=new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line,municiones);
+        ArrayAdapter<String> ad1=new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line,tiposrodamiento);
         ad1.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
         spr1.setAdapter(ad1);
     }
