@@ -31,7 +31,7 @@ public class SeleccionComponentes extends AppCompatActivity implements View.OnCl
     //Boton para calcular componentes
     Button btn1;
     //String para almacenar la unidad de medida de potencia usada
-    String uplotencia="hp";
+    String unidadpotencia="hp";
     /**
      * Stays 0 until a voltage is picked; the spr2 listener uses it to choose which power list goes
      * into spr3.
@@ -121,11 +121,11 @@ public class SeleccionComponentes extends AppCompatActivity implements View.OnCl
                         spr2.setAdapter(ad2);
                         // The power list is chosen from the unit picked last, so switching voltage
                         // keeps the current unit.
-                        if(uplotencia=="hp"){
+                        if(unidadpotencia=="hp"){
                             spr3.setAdapter(bajatension);
                         }
                         llave="110vhp";
-                        if(uplotencia=="kw"){
+                        if(unidadpotencia=="kw"){
                             spr3.setAdapter(bajatensionKW);
                         }
                         llave="110vhp";
@@ -135,11 +135,11 @@ public class SeleccionComponentes extends AppCompatActivity implements View.OnCl
                         seleccionrealizada=1;
                         tension=220;
                         spr2.setAdapter(ad2);
-                        if(uplotencia=="hp"){
+                        if(unidadpotencia=="hp"){
                             spr3.setAdapter(mediatension);
                         }
                         llave="220vhp";
-                        if(uplotencia=="kw"){
+                        if(unidadpotencia=="kw"){
                             spr3.setAdapter(mediatensionKW);
                         }
                         llave="220vhp";
@@ -149,11 +149,11 @@ public class SeleccionComponentes extends AppCompatActivity implements View.OnCl
                         seleccionrealizada=1;
                         tension=440;
                         spr2.setAdapter(ad2);
-                        if(uplotencia=="hp"){
+                        if(unidadpotencia=="hp"){
                             spr3.setAdapter(altatension);
                         }
                         llave="440vhp";
-                        if(uplotencia=="kw"){
+                        if(unidadpotencia=="kw"){
                             spr3.setAdapter(altatensionKW);
                         }
                         llave="440vhp";
@@ -175,7 +175,7 @@ public class SeleccionComponentes extends AppCompatActivity implements View.OnCl
                 switch (position){
 
                     case 0://Si se ha seleccionado hp se llenará el spr3 con su lista correspondiente
-                        uplotencia="hp";
+                        unidadpotencia="hp";
                         // When tension is still 0, no branch runs and spr3 keeps its current list.
                         if(tension==110){
                             spr3.setAdapter(bajatension);
@@ -192,7 +192,7 @@ public class SeleccionComponentes extends AppCompatActivity implements View.OnCl
                         break;
 
                     case 1://Si se ha seleccionado kw se llenará el spr3 con su lista correspondiente
-                        uplotencia="kw";
+                        unidadpotencia="kw";
                         // The key keeps the same value as for HP, so the result table is shared by
                         // both units.
                         if(tension==110){
